@@ -1,0 +1,21 @@
+package net.mcreator.commandplayernpcs.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BatCoreItem extends Item {
+	
+	public BatCoreItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("bat_core");
+	}
+	
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	
+}

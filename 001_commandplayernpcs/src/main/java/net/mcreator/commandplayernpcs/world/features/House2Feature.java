@@ -1,0 +1,80 @@
+package net.mcreator.commandplayernpcs.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "house2" template in player_city chunks, only inside
+ * commandplayernpcs:player_dimension.
+ */
+public class House2Feature extends Feature<NoneFeatureConfiguration> {
+	public static final House2Feature FEATURE = (House2Feature) new House2Feature().setRegistryName("commandplayernpcs:house_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("commandplayernpcs:player_city"));
+	/**
+	 * Cached after the first load so the template manager is queried only until a load succeeds.
+	 */
+	private StructureTemplate template = null;
+
+	public House2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Reference equality on the dimension key; this holds only while the key is interned.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("commandplayernpcs:player_dimension")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("commandplayernpcs", "house2"));
+		// If "house2" is absent, the feature places nothing.
+		if (template == null)
+			return false;
+		// A 10% chance per call, as 100000 of 1000000 rolls pass.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so there are 5 attempts, and placements may overlap.
+			int count = context.m_159776_().nextInt(1) + 5;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// This is undone by j + 1 below, so the template is anchored at the heightmap
+				// height.
+				j--;
+				BlockPos spawnTo = new BlockPos(i + (int) 0, j + 1, k + (int) 0);
+				// Rotation draws only the first three values. Flag 2 updates clients without
+				// neighbour updates.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
