@@ -1,0 +1,36 @@
+package net.mcreator.commandplayernpcs.entity;
+
+import net.mcreator.commandplayernpcs.init.CommandplayernpcsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+/**
+ * Player husk, a plain monster.
+ */
+public class PlayerHuskEntity extends Monster {
+	public PlayerHuskEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(CommandplayernpcsModEntities.PLAYER_HUSK, world);
+	}
+
+	public PlayerHuskEntity(EntityType<PlayerHuskEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

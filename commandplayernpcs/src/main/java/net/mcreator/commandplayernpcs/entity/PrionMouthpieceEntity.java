@@ -1,0 +1,33 @@
+package net.mcreator.commandplayernpcs.entity;
+
+import net.mcreator.commandplayernpcs.init.CommandplayernpcsModEntities;
+import net.mcreator.commandplayernpcs.init.CommandplayernpcsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+/**
+ * The prion mouthpiece's projectile, flying like an arrow.
+ */
+public class PrionMouthpieceEntity extends AbstractArrow implements ItemSupplier {
+	public PrionMouthpieceEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(CommandplayernpcsModEntities.PRION_MOUTHPIECE, world);
+	}
+
+	public PrionMouthpieceEntity(EntityType<? extends PrionMouthpieceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PrionMouthpieceEntity(EntityType<? extends PrionMouthpieceEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CommandplayernpcsModItems.PRION_MOUTHPIECE);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
+package net.minecraft.network.chat;
+
+/** A piece of text; toString() is its text. */
+public interface Component {
+}

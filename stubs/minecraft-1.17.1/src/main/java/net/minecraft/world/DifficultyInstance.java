@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public final Difficulty difficulty;
+
+	public DifficultyInstance(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	// getDisplayName
+	Component m_5446_();
+
+	// createMenu
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

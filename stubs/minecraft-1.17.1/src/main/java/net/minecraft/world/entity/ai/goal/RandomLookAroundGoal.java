@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+/** Needs path-finding or sight, which the stand-in has none of: it never starts. */
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}

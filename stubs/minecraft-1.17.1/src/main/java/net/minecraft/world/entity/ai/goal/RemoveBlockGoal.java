@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Block;
+
+/** Needs path-finding or sight, which the stand-in has none of: it never starts. */
+public class RemoveBlockGoal extends Goal {
+	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalSearchRange) {
+	}
+}

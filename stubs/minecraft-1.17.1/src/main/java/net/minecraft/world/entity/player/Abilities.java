@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	// instabuild: creative
+	public boolean f_35937_;
+	// mayBuild
+	public boolean f_35938_ = true;
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		DefaultAttributes.SUPPLIERS.put(entity, map);
+	}
+}
