@@ -5,11 +5,8 @@ import net.minecraft.entity.LivingEntity;
 
 /** A potion effect; on each tick its instance lasts, func_76394_a runs if func_76397_a says so. */
 public class Effect {
-	private final EffectType type;
-
-	// type and liquid colour (the colour only tints the display)
+	// type and liquid colour: neither changes what the effect does here
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
 	}
 
 	// performEffect: the effect's work on its entity
