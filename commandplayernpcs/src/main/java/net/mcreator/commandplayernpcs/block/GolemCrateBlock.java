@@ -1,5 +1,7 @@
 package net.mcreator.commandplayernpcs.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.commandplayernpcs.world.inventory.CrateMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,7 +44,7 @@ public class GolemCrateBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CrateMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new CrateMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

@@ -2,6 +2,7 @@ package net.mcreator.commandplayernpcs.entity;
 
 import net.mcreator.commandplayernpcs.init.CommandplayernpcsModEntities;
 import net.mcreator.commandplayernpcs.procedures.HybrofishOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Hybrofish; its procedure runs every tick and gives it one effect in water, another out of it.
@@ -22,6 +24,11 @@ public class HybrofishEntity extends Monster {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

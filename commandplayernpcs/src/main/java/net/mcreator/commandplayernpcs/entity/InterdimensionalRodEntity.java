@@ -4,6 +4,7 @@ import net.mcreator.commandplayernpcs.init.CommandplayernpcsModEntities;
 import net.mcreator.commandplayernpcs.init.CommandplayernpcsModItems;
 import net.mcreator.commandplayernpcs.procedures.InterdimensionalRodProjectileHitsBlockProcedure;
 import net.mcreator.commandplayernpcs.procedures.InterdimensionalRodProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -13,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * The rod's projectile: the entity it hits and its shooter swap places; at a block the shooter comes to it.
@@ -28,6 +30,16 @@ public class InterdimensionalRodEntity extends AbstractArrow implements ItemSupp
 
 	public InterdimensionalRodEntity(EntityType<? extends InterdimensionalRodEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CommandplayernpcsModItems.INTERDIMENSIONAL_ROD);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.commandplayernpcs.entity;
 
 import net.mcreator.commandplayernpcs.init.CommandplayernpcsModEntities;
 import net.mcreator.commandplayernpcs.init.CommandplayernpcsModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * The prion mouthpiece's projectile, flying like an arrow.
@@ -24,6 +26,16 @@ public class PrionMouthpieceEntity extends AbstractArrow implements ItemSupplier
 
 	public PrionMouthpieceEntity(EntityType<? extends PrionMouthpieceEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CommandplayernpcsModItems.PRION_MOUTHPIECE);
 	}
 
 	@Override

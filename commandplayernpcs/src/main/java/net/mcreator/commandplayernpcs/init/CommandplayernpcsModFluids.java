@@ -14,14 +14,17 @@ import net.minecraftforge.fml.common.Mod;
 public class CommandplayernpcsModFluids {
 	/**
 	 * Sludge stands in the world as the SLUDGE block and is poured from SLUDGE_BUCKET; both are read only when first
-	 * needed, so the three init classes may load in any order. It is its own flowing form.
+	 * needed, so the three init classes may load in any order. Below its source it flows as FLOWING_SLUDGE.
 	 */
-	public static final FlowingFluid SLUDGE = (FlowingFluid) new ForgeFlowingFluid.Source(new ForgeFlowingFluid.Properties(() -> CommandplayernpcsModFluids.SLUDGE,
-			() -> CommandplayernpcsModFluids.SLUDGE, FluidAttributes.builder(new ResourceLocation("commandplayernpcs:blocks/sludge"), new ResourceLocation("commandplayernpcs:blocks/sludge")))
-			.bucket(() -> CommandplayernpcsModItems.SLUDGE_BUCKET).block(() -> (LiquidBlock) CommandplayernpcsModBlocks.SLUDGE)).setRegistryName("sludge");
+	private static final ForgeFlowingFluid.Properties SLUDGE_PROPERTIES = new ForgeFlowingFluid.Properties(() -> CommandplayernpcsModFluids.SLUDGE,
+			() -> CommandplayernpcsModFluids.FLOWING_SLUDGE, FluidAttributes.builder(new ResourceLocation("commandplayernpcs:blocks/sludge"), new ResourceLocation("commandplayernpcs:blocks/sludge")))
+			.bucket(() -> CommandplayernpcsModItems.SLUDGE_BUCKET).block(() -> (LiquidBlock) CommandplayernpcsModBlocks.SLUDGE);
+	public static final FlowingFluid SLUDGE = (FlowingFluid) new ForgeFlowingFluid.Source(SLUDGE_PROPERTIES).setRegistryName("sludge");
+	public static final FlowingFluid FLOWING_SLUDGE = (FlowingFluid) new ForgeFlowingFluid.Flowing(SLUDGE_PROPERTIES).setRegistryName("flowing_sludge");
 
 	@SubscribeEvent
 	public static void registerFluids(RegistryEvent.Register<Fluid> event) {
 		event.getRegistry().register(SLUDGE);
+		event.getRegistry().register(FLOWING_SLUDGE);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CommandplayernpcsModMenus {
@@ -15,7 +16,7 @@ public class CommandplayernpcsModMenus {
 	/**
 	 * A client builds its crate menu from the position the server sends with it.
 	 */
-	public static final MenuType<CrateMenu> CRATE = register("crate", new MenuType<>(CrateMenu::new));
+	public static final MenuType<CrateMenu> CRATE = register("crate", new MenuType<>((IContainerFactory<CrateMenu>) CrateMenu::new));
 
 	private static <T extends MenuType<?>> T register(String registryname, T menuType) {
 		REGISTRY.add(menuType.setRegistryName(registryname));

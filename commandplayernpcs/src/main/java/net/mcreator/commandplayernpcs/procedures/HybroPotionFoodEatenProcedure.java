@@ -25,8 +25,8 @@ public class HybroPotionFoodEatenProcedure {
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_,
 					new ResourceLocation("commandplayernpcs:imaginarium_dimension"));
-			// A null level means the dimension is not loaded or registered; the player then stays
-			// put but still gets the effect below.
+			// A null level means the player is already there, or the dimension is not loaded or
+			// registered; the player then stays put but still gets the effect below.
 			ServerLevel nextLevel = _player.f_19853_.m_46472_() == destinationType ? null : _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null) {
 				// Game event 0 with value 0 is sent before changing level.

@@ -1,27 +1,32 @@
 // Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-/** A buffer of ints: what is written is read back in the same order. */
+/** Netty's buffer with the game's reads and writes: what is written is read back in the same order. */
 public class FriendlyByteBuf {
-	private final Deque<Integer> values = new ArrayDeque<>();
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeInt(int value) {
-		values.addLast(value);
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
 	}
 
 	public int readInt() {
-		return values.removeFirst();
+		return source.readInt();
 	}
 
 	// writeBlockPos
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
 	}
 
 	// readBlockPos

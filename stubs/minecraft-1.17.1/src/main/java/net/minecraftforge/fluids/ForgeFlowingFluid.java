@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** A fluid built from its properties: its block and its bucket. */
+/** A fluid built from its properties: its flowing form, its block and its bucket. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
@@ -18,20 +18,43 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
+	public Fluid getFlowing() {
+		return properties.flowing.get();
+	}
+
+	@Override
 	public BlockState createLegacyBlock() {
 		return properties.block.get().m_49966_();
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean isSource() {
+			return false;
+		}
 	}
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
+
+		@Override
+		public boolean isSource() {
+			return true;
+		}
 	}
 
 	public static class Properties {
+		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.flowing = flowing;
 		}
 
 		/** The bucket is the item that places the fluid, so the fluid itself needs nothing of it. */

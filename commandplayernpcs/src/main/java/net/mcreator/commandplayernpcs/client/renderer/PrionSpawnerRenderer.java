@@ -1,9 +1,15 @@
 package net.mcreator.commandplayernpcs.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.commandplayernpcs.client.model.Modelhybroprion;
 import net.mcreator.commandplayernpcs.entity.PrionSpawnerEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -15,6 +21,13 @@ public class PrionSpawnerRenderer extends EntityRenderer<PrionSpawnerEntity> {
 	public PrionSpawnerRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		this.model = new Modelhybroprion<>(context.m_174023_(Modelhybroprion.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(PrionSpawnerEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
+		this.model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override

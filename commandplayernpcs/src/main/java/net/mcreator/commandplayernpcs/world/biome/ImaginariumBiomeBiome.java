@@ -11,6 +11,7 @@ import net.mcreator.commandplayernpcs.init.CommandplayernpcsModBlocks;
 import net.mcreator.commandplayernpcs.world.features.treedecorators.ImaginariumBiomeTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.biome.Biome;
@@ -54,6 +55,9 @@ public class ImaginariumBiomeBiome {
 				.m_68249_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, ImaginariumBiomeTrunkDecorator.INSTANCE, new CustomCocoaTreeDecorator())).m_68251_())
 				.m_7679_(FeatureDecorator.f_70702_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_()
 				.m_7679_(FeatureDecorator.f_70700_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1f, 1))));
+		// Default features are added after the custom tree, so the tree is entered into
+		// the vegetal stage first.
+		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48368_();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f)
 				.m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

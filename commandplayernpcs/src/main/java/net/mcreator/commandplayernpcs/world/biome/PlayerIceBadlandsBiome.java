@@ -3,6 +3,7 @@ package net.mcreator.commandplayernpcs.world.biome;
 import com.google.common.collect.ImmutableList;
 
 import net.mcreator.commandplayernpcs.world.features.treedecorators.PlayerIceBadlandsTrunkDecorator;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -38,6 +39,7 @@ public class PlayerIceBadlandsBiome {
 				new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(PlayerIceBadlandsTrunkDecorator.INSTANCE)).m_68251_())
 				.m_7679_(FeatureDecorator.f_70702_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_()
 				.m_7679_(FeatureDecorator.f_70700_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1f, 1))));
+		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48368_();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.MESA).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.0f)
 				.m_47611_(0.0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

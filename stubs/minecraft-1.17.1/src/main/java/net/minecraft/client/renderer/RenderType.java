@@ -11,6 +11,11 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	// entityCutout: the texture drawn on the model, its clear pixels cut out
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
 	// eyes: the texture drawn self-lit over the model
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType(texture);

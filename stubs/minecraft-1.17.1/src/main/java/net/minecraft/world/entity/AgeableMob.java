@@ -10,7 +10,5 @@ public abstract class AgeableMob extends PathfinderMob {
 	}
 
 	// getBreedOffspring: nothing breeds in the stand-in
-	public AgeableMob m_142606_(ServerLevel world, AgeableMob partner) {
-		return null;
-	}
+	public abstract AgeableMob m_142606_(ServerLevel world, AgeableMob partner);
 }

@@ -243,10 +243,8 @@ public abstract class Entity {
 		return 0;
 	}
 
-	// getAddEntityPacket: nothing asks for it, the client keeps no entities
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	// getAddEntityPacket: what tells a client to build its copy of the entity
+	public abstract Packet<?> m_5654_();
 
 	// spawnAtLocation
 	public ItemEntity m_19983_(ItemStack stack) {

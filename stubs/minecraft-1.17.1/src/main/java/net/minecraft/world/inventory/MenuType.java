@@ -8,13 +8,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of menu: how a client builds its copy from the data the server sends. */
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final IContainerFactory<T> factory;
+	private final MenuSupplier<T> constructor;
 
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
 	}
 
+	/** Forge: a menu built by a factory that takes the extra data. */
+	@SuppressWarnings("unchecked")
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf data) {
-		return factory.create(containerId, inventory, data);
+		return ((IContainerFactory<T>) constructor).create(containerId, inventory, data);
+	}
+
+	/** The game's two-argument menu constructor; the stand-in builds menus only with extra data. */
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
 	}
 }

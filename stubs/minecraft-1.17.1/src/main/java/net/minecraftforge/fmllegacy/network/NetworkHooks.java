@@ -3,6 +3,8 @@ package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,7 +29,7 @@ public class NetworkHooks {
 		Minecraft client = Minecraft.m_91087_();
 		if (client == null)
 			return;
-		FriendlyByteBuf data = new FriendlyByteBuf();
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(data);
 		AbstractContainerMenu clientMenu = menu.menuType.create(id, client.f_91074_.m_150109_(), data);
 		client.f_91074_.f_36096_ = clientMenu;

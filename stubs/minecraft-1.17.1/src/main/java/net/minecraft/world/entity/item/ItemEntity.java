@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -18,5 +19,11 @@ public class ItemEntity extends Entity {
 
 	public ItemStack getItem() {
 		return item;
+	}
+
+	// getAddEntityPacket: the game's own; the stand-in's client keeps no entities, so none is made
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -34,6 +35,12 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public float getEyeHeight() {
 		return 1.62f;
+	}
+
+	// getAddEntityPacket: the game's own; the stand-in's client keeps no entities, so none is made
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	// getInventory

@@ -9,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -79,6 +80,9 @@ public abstract class AbstractArrow extends Projectile {
 				axis = i;
 		return faces[axis][offsets[axis] < 0.5 ? 0 : 1];
 	}
+
+	// getPickupItem: what a player picks the arrow up as
+	protected abstract ItemStack m_7941_();
 
 	// onHitEntity
 	protected void m_5790_(EntityHitResult hit) {

@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-/** A biome's surface and its configured features, by generation step. */
+/** A biome's surface, its carvers and its configured features, by generation step; the stand-in does not carve. */
 public class BiomeGenerationSettings {
 	private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private final List<WorldCarver<?>> carvers = new ArrayList<>();
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 	private BiomeGenerationSettings() {
@@ -44,6 +46,12 @@ public class BiomeGenerationSettings {
 		// surfaceBuilder
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			settings.surfaceBuilder = () -> surfaceBuilder;
+			return this;
+		}
+
+		/** The game's addCarver, with the carver alone. */
+		public Builder addCarver(WorldCarver<?> carver) {
+			settings.carvers.add(carver);
 			return this;
 		}
 

@@ -2,4 +2,6 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
+	/** The form the fluid flows in, at the levels below its source. */
+	public abstract Fluid getFlowing();
 }

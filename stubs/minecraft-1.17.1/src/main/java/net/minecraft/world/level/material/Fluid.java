@@ -7,4 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	/** The block this fluid is placed as. */
 	public abstract BlockState createLegacyBlock();
+
+	/** A source has no level; a flowing form has one for each step away from its source. */
+	public abstract boolean isSource();
 }

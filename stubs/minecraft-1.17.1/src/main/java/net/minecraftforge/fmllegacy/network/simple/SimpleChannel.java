@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,7 +37,7 @@ public class SimpleChannel {
 		Registration<T> registration = (Registration<T>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("No message of type " + message.getClass().getName() + " is registered on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer);
 		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
