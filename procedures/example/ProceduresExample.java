@@ -38,11 +38,12 @@ public class ProceduresExample {
 		show("iron_helmet");
 		// Food heals; one is used
 		steve.func_70097_a(DamageSource.field_76377_j, 8);
+		float hurt = steve.func_110143_aJ();
 		ItemStack bread = new ItemStack(Items.field_151025_P, 3);
 		SteveRightClickedOnEntityProcedure.executeProcedure(click(bread));
 		for (int i = 0; i < 120; i++)
 			steve.func_70071_h_();
-		System.out.println("Steve at 12.0, bread: " + bread + " left, " + world.particles + ", health then " + steve.func_110143_aJ());
+		System.out.println("Steve at " + hurt + ", bread: " + bread + " left, " + world.particles + ", health then " + steve.func_110143_aJ());
 		// Other items swap main hands
 		SteveRightClickedOnEntityProcedure.executeProcedure(click(new ItemStack(new Item("stick"), 4)));
 		show("4 stick");

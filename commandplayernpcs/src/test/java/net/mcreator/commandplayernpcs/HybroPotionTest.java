@@ -12,6 +12,7 @@ import net.mcreator.commandplayernpcs.init.CommandplayernpcsModMobEffects;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.headless.Game;
@@ -20,10 +21,13 @@ class HybroPotionTest {
 	private static final ResourceKey<Level> IMAGINARIUM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("commandplayernpcs:imaginarium_dimension"));
 
 	@Test
-	void bottleCatchesTheHybrispiderAsAPotion() throws Exception {
+	void sugarTamesTheHybrispiderAndABottleCatchesItAsAPotion() throws Exception {
 		TestGame test = new TestGame();
 		Game game = test.game;
-		test.run("summon commandplayernpcs:hybrospider 2 64 0", "give minecraft:glass_bottle", "interact 1");
+		test.run("summon commandplayernpcs:hybrospider 2 64 0", "give minecraft:sugar 2", "interact 1");
+		assertTrue(((TamableAnimal) game.entity("1")).m_21830_(game.player));
+		assertEquals(1, game.player.m_21205_().m_41613_());
+		test.run("give minecraft:glass_bottle", "interact 1");
 		assertTrue(game.entity("1").isRemoved());
 		assertTrue(game.player.m_21205_().m_41619_());
 		assertTrue(game.player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == CommandplayernpcsModItems.HYBRO_POTION));

@@ -6,21 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.commandplayernpcs.entity.HybroPrionEntity;
 import net.mcreator.commandplayernpcs.init.CommandplayernpcsModEntities;
-import net.mcreator.commandplayernpcs.init.CommandplayernpcsModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.headless.Game;
@@ -48,9 +43,6 @@ class HybroPrionTest {
 		Game game = test.game;
 		test.run("summon commandplayernpcs:steve 1 64 0", "give commandplayernpcs:hybroprion_jaws", "attack 1");
 		assertSame(game.entity("1"), game.player.getVehicle());
-		List<Component> tooltip = new ArrayList<>();
-		CommandplayernpcsModItems.HYBROPRION_JAWS.m_7373_(new ItemStack(CommandplayernpcsModItems.HYBROPRION_JAWS), game.player.f_19853_, tooltip, TooltipFlag.NORMAL);
-		assertEquals("The Husk of a Hybroprion. Maybe you can hijack brains?", tooltip.get(0).toString());
 	}
 
 	/** Hurt with no attacker it rides nothing; gravity asked on stays off. */

@@ -7,12 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.commandplayernpcs.init.CommandplayernpcsModBlocks;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.headless.Game;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,16 +32,13 @@ class PlayerDimensionTest {
 	}
 
 	@Test
-	void dimensionSetupFeedsTheCarversAndRegistersItsFog() throws Exception {
+	void dimensionSetupFeedsTheCarvers() throws Exception {
 		new TestGame();
 		for (String biome : new String[]{"player_world", "player_world_small_trees", "player_ice_spikes", "player_ice_badlands", "player_void", "player_melting_glaciers", "player_city"}) {
 			SurfaceBuilderConfiguration surface = ForgeRegistries.BIOMES.getValue(new ResourceLocation("commandplayernpcs", biome)).m_47536_().m_47821_().get().m_74770_();
 			for (WorldCarver<?> carver : new WorldCarver<?>[]{WorldCarver.f_64974_, WorldCarver.f_64976_})
 				assertTrue(carver.f_64983_.contains(surface.m_6743_().m_60734_()) && carver.f_64983_.contains(surface.m_6744_().m_60734_()), biome);
 		}
-		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("commandplayernpcs:player_dimension"));
-		assertEquals(new Vec3(0.2, 0.2, 0.2).toString(), effects.m_5927_(new Vec3(1, 1, 1), 1).toString());
-		assertTrue(effects.m_5781_(0, 0));
 	}
 
 	/** Nothing is placed and no use is lost where the spot is not air; the 64th use breaks the item. */

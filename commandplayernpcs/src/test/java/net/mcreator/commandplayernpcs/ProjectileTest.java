@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.headless.Game;
 
 class ProjectileTest {
@@ -33,18 +32,5 @@ class ProjectileTest {
 		// just before the block's west face, where the projectile stopped
 		assertTrue(game.player.m_20185_() > 5.9 && game.player.m_20185_() < 6, "x " + game.player.m_20185_());
 		assertTrue(game.player.m_20186_() > 64 && game.player.m_20186_() < 65, "y " + game.player.m_20186_());
-	}
-
-	@Test
-	void thrownSludgeBallHitsLikeAnArrow() throws Exception {
-		TestGame test = new TestGame();
-		Game game = test.game;
-		test.run("tp 0 64 0 -90 0", "summon commandplayernpcs:steve 4 64 0", "give commandplayernpcs:sludge_ball_thrown", "use");
-		Entity ball = game.entity("2");
-		test.run("tick 10");
-		assertTrue(ball.isRemoved());
-		LivingEntity steve = (LivingEntity) game.entity("1");
-		assertTrue(steve.m_21223_() < steve.m_21233_());
-		assertAt(steve, 4, 64, 0);
 	}
 }

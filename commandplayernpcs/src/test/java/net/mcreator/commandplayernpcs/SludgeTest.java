@@ -17,6 +17,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.headless.Game;
 
 class SludgeTest {
@@ -41,7 +42,7 @@ class SludgeTest {
 		test.run("tick 5");
 		assertEquals(15, game.player.m_21223_());
 		assertEquals(250, game.player.m_20146_());
-		assertNotNull(game.player.getStuckSpeedMultiplier());
+		assertEquals(new Vec3(0.25, 0.05, 0.25).toString(), game.player.getStuckSpeedMultiplier().toString());
 		assertNotNull(game.player.getEffect(MobEffects.f_19610_));
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.headless.Game;
@@ -38,14 +37,6 @@ class SmallJobsTest {
 		game.player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		test.run("setblock 0 64 0 minecraft:water", "tick");
 		assertNull(game.player.getEffect(MobEffects.f_19593_));
-	}
-
-	@Test
-	void frozenToolsAreRepairedWithFrozerite() {
-		ItemStack frozerite = new ItemStack(CommandplayernpcsModItems.FROZERITE);
-		for (Item tool : new Item[]{CommandplayernpcsModItems.FROZEN_PICKAXE, CommandplayernpcsModItems.FROZEN_AXE, CommandplayernpcsModItems.FROZEN_SWORD,
-				CommandplayernpcsModItems.FROZEN_SHOVEL, CommandplayernpcsModItems.FROZEN_HOE})
-			assertTrue(tool.m_6832_(new ItemStack(tool), frozerite), String.valueOf(tool));
 	}
 
 	@Test

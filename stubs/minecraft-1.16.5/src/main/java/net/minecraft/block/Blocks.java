@@ -3,6 +3,6 @@ package net.minecraft.block;
 
 /** The blocks the procedures name. */
 public class Blocks {
-	// a block worn on the head (the procedure's head list); the name is a placeholder
-	public static final Block field_196710_eS = new Block("head_block");
+	// PLAYER_HEAD
+	public static final Block field_196710_eS = new Block("player_head");
 }

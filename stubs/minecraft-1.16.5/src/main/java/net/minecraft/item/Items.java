@@ -13,8 +13,8 @@ public class Items {
 	public static final Item field_151169_ag = new Item("golden_helmet");
 	public static final Item field_151161_ac = new Item("diamond_helmet");
 	public static final Item field_234763_ls_ = new Item("netherite_helmet");
-	// another item worn on the head; the name is a placeholder
-	public static final Item field_196186_dz = new Item("head_item");
+	// ZOMBIE_HEAD
+	public static final Item field_196186_dz = new Item("zombie_head");
 	// chest slot
 	public static final Item field_151027_R = new Item("leather_chestplate");
 	public static final Item field_151023_V = new Item("chainmail_chestplate");

@@ -43,7 +43,6 @@ public class ModLoader {
 	public final EventBus forgeBus = new EventBus();
 	public final List<String> resources = new ArrayList<>();
 	public String modId;
-	public Object mod;
 
 	private ModLoader(Path location, ClassLoader classLoader) {
 		this.location = location;
@@ -85,7 +84,7 @@ public class ModLoader {
 			throw new IllegalStateException("No @Mod class in " + location);
 		modId = modClass.getAnnotation(Mod.class).value();
 		ForgeRegistryEntry.activeNamespace = modId;
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES,
 				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS))
 			modBus.post(registerEvent(registry));

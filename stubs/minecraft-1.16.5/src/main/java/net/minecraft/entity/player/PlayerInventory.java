@@ -11,11 +11,8 @@ public class PlayerInventory {
 	// armorInventory: four stacks, feet 0, legs 1, chest 2, head 3
 	public final List<ItemStack> field_70460_b = Arrays.asList(ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a,
 			ItemStack.field_190927_a);
-	/** How many times func_70296_d was called. */
-	public int markedDirty;
 
-	// markDirty: the game would send the changed slots; here it is only counted
+	// markDirty: the game would send the changed slots; the stand-in has no client to send them to
 	public void func_70296_d() {
-		markedDirty++;
 	}
 }

@@ -1,17 +1,14 @@
 // Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
-/** The server's end of a player's connection: the packets sent are kept, as the client that reads them. */
+/** The server's end of a player's connection; the stand-in's client reads no packets. */
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
@@ -19,7 +16,6 @@ public class ServerGamePacketListenerImpl {
 
 	// send
 	public void m_141995_(Packet<?> packet) {
-		sent.add(packet);
 	}
 
 	// teleport: the player moves and turns, and its client is told

@@ -7,11 +7,9 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	// GENERIC
 	public static final DamageSource f_19312_ = new DamageSource("generic", null);
-	public final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
 		this.entity = entity;
 	}
 

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, BREEDING, SPAWN_EGG, COMMAND, STRUCTURE
+	BREEDING, SPAWN_EGG, COMMAND, STRUCTURE
 }

@@ -9,18 +9,11 @@ import net.minecraft.world.level.Level;
 
 /** A piece of armour: using it puts it on in its slot when that slot is empty. */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41503_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack itemstack, ItemStack repair) {
-		return material.m_6230_().test(repair);
 	}
 
 	@Override

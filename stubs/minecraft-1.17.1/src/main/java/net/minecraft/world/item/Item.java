@@ -87,11 +87,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	// isValidRepairItem
-	public boolean m_6832_(ItemStack itemstack, ItemStack repair) {
-		return false;
-	}
-
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player player) {
 		return true;
 	}

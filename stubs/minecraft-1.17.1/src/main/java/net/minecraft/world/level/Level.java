@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 		this.f_46441_ = random;
 	}
 
-	@Override
+	// isClientSide
 	public boolean m_5776_() {
 		return clientSide;
 	}

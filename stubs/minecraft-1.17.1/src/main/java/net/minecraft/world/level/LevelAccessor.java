@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor extends LevelSimulatedReader {
-	// isClientSide
-	boolean m_5776_();
-
 	// getBlockState
 	BlockState m_8055_(BlockPos pos);
 

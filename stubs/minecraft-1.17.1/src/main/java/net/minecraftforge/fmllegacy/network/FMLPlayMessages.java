@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 public class FMLPlayMessages {
 	/** Tells a client to build its copy of an entity; the stand-in's client keeps no entities. */
 	public static class SpawnEntity implements Packet<Object> {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -19,11 +19,9 @@ public abstract class Screen extends GuiComponent {
 	// font
 	protected Font f_96547_;
 	public int width, height;
-	protected final Component title;
 	public final List<Button> buttons = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {

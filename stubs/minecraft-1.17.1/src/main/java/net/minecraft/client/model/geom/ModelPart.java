@@ -1,24 +1,21 @@
 // Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its cubes, its named children and the rotation a model's setupAnim sets. */
+/** A baked part: its named children and the rotation a model's setupAnim sets; nothing draws its cubes. */
 public class ModelPart {
-	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	// xRot
 	public float f_104203_;
 	// yRot
 	public float f_104204_;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -32,9 +29,5 @@ public class ModelPart {
 
 	// render: the stand-in draws nothing
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
-
-	/** One box: its texture offset, corner, size and how far it grows on each side. */
-	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {
 	}
 }

@@ -10,19 +10,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A living entity's renderer: its model and the layers drawn over it. */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected final M model;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	/** The shadow is not drawn in the stand-in. */
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-	}
-
-	// getModel
-	@Override
-	public M m_7200_() {
-		return model;
 	}
 
 	// addLayer

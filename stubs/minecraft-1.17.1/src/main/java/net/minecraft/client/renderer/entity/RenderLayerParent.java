@@ -6,6 +6,4 @@ import net.minecraft.world.entity.Entity;
 
 /** A renderer that layers draw over. */
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	// getModel
-	M m_7200_();
 }

@@ -4,6 +4,8 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
-/** What the server tells the client; the stand-in's connection keeps it. */
-public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet<Object> {
+/** What the server tells the client; the stand-in's client reads none of it. */
+public class ClientboundLevelEventPacket implements Packet<Object> {
+	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
+	}
 }

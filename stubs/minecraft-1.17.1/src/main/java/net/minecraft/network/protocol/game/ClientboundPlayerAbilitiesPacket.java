@@ -4,6 +4,8 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
-/** What the server tells the client; the stand-in's connection keeps it. */
-public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {
+/** What the server tells the client; the stand-in's client reads none of it. */
+public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
-/** What the server tells the client; the stand-in's connection keeps it. */
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<Object> {
+/** What the server tells the client; the stand-in's client reads none of it. */
+public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+	}
 }

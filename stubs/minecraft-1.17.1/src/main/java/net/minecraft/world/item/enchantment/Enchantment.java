@@ -10,6 +10,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public enum Rarity {
-		COMMON, RARE
+		COMMON
 	}
 }

@@ -3,12 +3,8 @@ package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: climate, colours, mob spawns and generation, as its builder was given them. */
+/** A biome: its mob spawns and generation, as its builder was given them; nothing reads its climate or colours. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private Precipitation precipitation;
-	private BiomeCategory category;
-	private float depth, scale, temperature, downfall;
-	private BiomeSpecialEffects effects;
 	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
@@ -35,43 +31,36 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		// precipitation
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		// biomeCategory
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			biome.category = category;
 			return this;
 		}
 
 		// depth
 		public BiomeBuilder m_47593_(float depth) {
-			biome.depth = depth;
 			return this;
 		}
 
 		// scale
 		public BiomeBuilder m_47607_(float scale) {
-			biome.scale = scale;
 			return this;
 		}
 
 		// temperature
 		public BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
 		// downfall
 		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
 		// specialEffects
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.effects = effects;
 			return this;
 		}
 

@@ -1,46 +1,41 @@
 // Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
 package net.minecraft.world.level.biome;
 
-/** A biome's colours. */
+/** A biome's colours; nothing is drawn, so none is kept. */
 public class BiomeSpecialEffects {
-	private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	private BiomeSpecialEffects() {
+	}
 
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
 		// fogColor
 		public Builder m_48019_(int color) {
-			effects.fogColor = color;
 			return this;
 		}
 
 		// waterColor
 		public Builder m_48034_(int color) {
-			effects.waterColor = color;
 			return this;
 		}
 
 		// waterFogColor
 		public Builder m_48037_(int color) {
-			effects.waterFogColor = color;
 			return this;
 		}
 
 		// skyColor
 		public Builder m_48040_(int color) {
-			effects.skyColor = color;
 			return this;
 		}
 
 		// foliageColorOverride
 		public Builder m_48043_(int color) {
-			effects.foliageColor = color;
 			return this;
 		}
 
 		// grassColorOverride
 		public Builder m_48045_(int color) {
-			effects.grassColor = color;
 			return this;
 		}
 

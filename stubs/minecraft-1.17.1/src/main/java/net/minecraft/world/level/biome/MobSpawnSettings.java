@@ -9,10 +9,9 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-/** The mobs that spawn in a biome, by category, and whether players may spawn there. */
+/** The mobs that spawn in a biome, by category. */
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-	private boolean playerCanSpawn;
 
 	/** A mob that spawns: its type, weight and group size. */
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
@@ -32,7 +31,6 @@ public class MobSpawnSettings {
 
 		// setPlayerCanSpawn
 		public Builder m_48368_() {
-			settings.playerCanSpawn = true;
 			return this;
 		}
 

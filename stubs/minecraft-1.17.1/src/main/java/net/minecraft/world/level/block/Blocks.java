@@ -25,8 +25,8 @@ public class Blocks {
 	public static final Block f_50449_ = register("packed_ice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	// BLUE_ICE
 	public static final Block f_50568_ = register("blue_ice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	// CARVED_PUMPKIN
-	public static final Block f_50316_ = register("carved_pumpkin", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	// PLAYER_HEAD
+	public static final Block f_50316_ = register("player_head", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	// TURTLE_EGG
 	public static final Block f_49999_ = register("turtle_egg", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	// SPRUCE_LOG

@@ -3,9 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 /** How far a box grows past its size on each side, as armour does over the body. */
 public class CubeDeformation {
-	public final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

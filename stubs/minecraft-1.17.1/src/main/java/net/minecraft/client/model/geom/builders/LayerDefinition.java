@@ -16,7 +16,7 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh);
 	}
 
-	/** Bakes the root part with all its children and cubes. */
+	/** Bakes the root part with all its children. */
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
 	}

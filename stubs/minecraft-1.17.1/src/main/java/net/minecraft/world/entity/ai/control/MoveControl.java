@@ -6,11 +6,9 @@ import net.minecraft.world.phys.Vec3;
 
 /** Records where the mob wants to go; with no physics it does not take it there. */
 public class MoveControl {
-	protected final Mob mob;
 	private Vec3 wanted;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	// setWantedPosition

@@ -30,16 +30,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
 		public boolean noCollision;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
-		// of
+		// of: the material sets nothing the stand-in uses
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		// noCollission

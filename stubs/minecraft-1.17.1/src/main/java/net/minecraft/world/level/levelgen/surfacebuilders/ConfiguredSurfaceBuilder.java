@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 /** A surface builder with its blocks (m_74770_ config). */
-public record ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration>(SurfaceBuilder<SC> surfaceBuilder, SC m_74770_) {
+public record ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration>(SC m_74770_) {
 }

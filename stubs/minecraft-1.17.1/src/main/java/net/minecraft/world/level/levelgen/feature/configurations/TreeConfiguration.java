@@ -9,22 +9,18 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-/** A tree: its trunk and leaf blocks, sapling, trunk and foliage shape, minimum size and decorators. */
+/** A tree: its trunk and leaf blocks, trunk and foliage shape and decorators; the stand-in's tree has no sapling and no size check. */
 public class TreeConfiguration implements FeatureConfiguration {
-	public final SimpleStateProvider trunkProvider, foliageProvider, saplingProvider;
+	public final SimpleStateProvider trunkProvider, foliageProvider;
 	public final StraightTrunkPlacer trunkPlacer;
 	public final BlobFoliagePlacer foliagePlacer;
-	public final TwoLayersFeatureSize minimumSize;
 	public List<TreeDecorator> decorators = List.of();
 
-	private TreeConfiguration(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider, SimpleStateProvider saplingProvider,
-			BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+	private TreeConfiguration(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer) {
 		this.trunkProvider = trunkProvider;
 		this.trunkPlacer = trunkPlacer;
 		this.foliageProvider = foliageProvider;
-		this.saplingProvider = saplingProvider;
 		this.foliagePlacer = foliagePlacer;
-		this.minimumSize = minimumSize;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -32,7 +28,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 
 		public TreeConfigurationBuilder(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider, SimpleStateProvider saplingProvider,
 				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, saplingProvider, foliagePlacer, minimumSize);
+			config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer);
 		}
 
 		// decorators

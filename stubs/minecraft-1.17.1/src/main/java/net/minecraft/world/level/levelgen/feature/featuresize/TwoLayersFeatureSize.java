@@ -2,5 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 /** The room a tree needs around its trunk; the stand-in's tree asks only for a free trunk. */
-public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
 }

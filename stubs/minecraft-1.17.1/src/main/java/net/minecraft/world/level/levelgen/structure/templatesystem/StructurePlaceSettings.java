@@ -1,20 +1,15 @@
 // Plain stand-in for Minecraft 1.17.1 / Forge 37, not the real code: only what the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
-/** How a template is placed: mirror, rotation, random, processors, and whether its entities are left out. */
+/** How a template is placed: mirror and rotation; a blank template has no blocks or entities for the rest to act on. */
 public class StructurePlaceSettings {
 	Mirror mirror = Mirror.NONE;
 	Rotation rotation = Rotation.NONE;
-	private Random random;
-	private final List<BlockIgnoreProcessor> processors = new ArrayList<>();
-	private boolean ignoreEntities;
 
 	// setMirror
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -30,19 +25,16 @@ public class StructurePlaceSettings {
 
 	// setRandom
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	// addProcessor
 	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
 	// setIgnoreEntities
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
