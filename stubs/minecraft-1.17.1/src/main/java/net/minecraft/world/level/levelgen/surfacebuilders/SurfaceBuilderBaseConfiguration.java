@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The surface's top block and the blocks under it; the stand-in has no water, so nothing asks for the block under it. */
+/** The surface's top block and the blocks under it; the stand-in has no water, so nothing asks for the underwater block. */
 public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
 	private final BlockState topMaterial, underMaterial;
 
