@@ -20,7 +20,7 @@ public class PlayerDimensionPortalBlock extends Block {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("commandplayernpcs:player_dimension"));
 
 	public PlayerDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
 		setRegistryName("player_dimension_portal");
 	}
 

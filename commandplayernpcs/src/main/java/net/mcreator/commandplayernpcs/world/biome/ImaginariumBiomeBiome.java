@@ -46,19 +46,19 @@ public class ImaginariumBiomeBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(9470285).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilder.f_75215_.m_75223_(new SurfaceBuilderBaseConfiguration(
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
 				CommandplayernpcsModBlocks.IMAGINARIUM.m_49966_(), CommandplayernpcsModBlocks.IMAGINARIUM.m_49966_(), CommandplayernpcsModBlocks.IMAGINARIUM.m_49966_())));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
 				new SimpleStateProvider(CommandplayernpcsModBlocks.IMAGINARIUM.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
 				new SimpleStateProvider(CommandplayernpcsModBlocks.IMAGINARIUM.m_49966_()), new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 				new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 				.m_68249_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, ImaginariumBiomeTrunkDecorator.INSTANCE, new CustomCocoaTreeDecorator())).m_68251_())
-				.m_7679_(FeatureDecorator.f_70702_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_()
-				.m_7679_(FeatureDecorator.f_70700_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1f, 1))));
+				.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_()
+				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1f, 1))));
 		// Default features are added after the custom tree, so the tree is entered into
 		// the vegetal stage first.
-		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48368_();
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f)
 				.m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

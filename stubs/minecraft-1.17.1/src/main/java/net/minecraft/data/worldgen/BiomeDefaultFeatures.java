@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.carver.WorldCarver;
 
 public class BiomeDefaultFeatures {
 	// addDefaultCarvers: the cave and canyon carvers
-	public static void m_126806_(BiomeGenerationSettings.Builder builder) {
+	public static void m_126790_(BiomeGenerationSettings.Builder builder) {
 		builder.addCarver(WorldCarver.f_64974_);
 		builder.addCarver(WorldCarver.f_64976_);
 	}

@@ -30,7 +30,7 @@ public class MobSpawnSettings {
 		}
 
 		// setPlayerCanSpawn
-		public Builder m_48368_() {
+		public Builder m_48367_() {
 			return this;
 		}
 

@@ -9,5 +9,5 @@ public class Material {
 	// WATER
 	public static final Material f_76305_ = new Material();
 	// PORTAL
-	public static final Material f_76297_ = new Material();
+	public static final Material f_76298_ = new Material();
 }

@@ -12,12 +12,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfig
 /** A kind of decorator, which its configuration makes a decorator. */
 public interface FeatureDecorator<DC> {
 	// HEIGHTMAP: on the column's heightmap, if the column has any block
-	FeatureDecorator<HeightmapConfiguration> f_70702_ = (config, level, random, pos) -> {
+	FeatureDecorator<HeightmapConfiguration> f_70688_ = (config, level, random, pos) -> {
 		int y = level.m_6924_(config.heightmap(), pos.m_123341_(), pos.m_123343_());
 		return y > level.m_6018_().minY ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.empty();
 	};
 	// COUNT_EXTRA: count times, and extra more times at that chance
-	FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70700_ = (config, level, random, pos) -> Stream.generate(() -> pos)
+	FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = (config, level, random, pos) -> Stream.generate(() -> pos)
 			.limit(config.count() + (random.nextFloat() < config.extraChance() ? config.extraCount() : 0));
 
 	Stream<BlockPos> positions(DC config, WorldGenLevel level, Random random, BlockPos pos);
