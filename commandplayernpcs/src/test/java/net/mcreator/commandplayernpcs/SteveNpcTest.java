@@ -40,6 +40,19 @@ class SteveNpcTest {
 		assertTrue(game.player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == Items.f_42468_));
 	}
 
+	/** Of a stack of heads one is worn and the rest stays with the player; swapped out, it comes back whole. */
+	@Test
+	void steveWearsOneHeadOfAStackAndNoneIsLost() throws Exception {
+		TestGame test = new TestGame();
+		test.run("summon commandplayernpcs:steve 2 64 0", "give minecraft:diamond", "interact 1", "give minecraft:iron_helmet", "interact 1",
+				"give minecraft:zombie_head 5", "interact 1");
+		SteveEntity steve = (SteveEntity) test.game.entity("1");
+		assertEquals(1, steve.m_6844_(EquipmentSlot.HEAD).m_41613_());
+		test.run("interact 1");
+		assertSame(Items.f_42468_, steve.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(5, test.game.player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == Items.f_42681_).mapToInt(ItemStack::m_41613_).sum());
+	}
+
 	@Test
 	void steveArcherTakesArmourOnlyOnceTamed() throws Exception {
 		TestGame test = new TestGame();

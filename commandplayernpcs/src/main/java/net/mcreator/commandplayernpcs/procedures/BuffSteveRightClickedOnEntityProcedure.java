@@ -57,6 +57,9 @@ public class BuffSteveRightClickedOnEntityProcedure {
 					if (_entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
 				}
+				// Only one item is worn; the rest of the held stack goes back to the player.
+				if (sourceentity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, itemstack.m_41620_(itemstack.m_41613_() - 1));
 			} else if (itemstack.m_41720_() == Items.f_42741_ || itemstack.m_41720_() == Items.f_42408_ || itemstack.m_41720_() == Items.f_42465_ || itemstack.m_41720_() == Items.f_42469_
 					|| itemstack.m_41720_() == Items.f_42477_ || itemstack.m_41720_() == Items.f_42473_ || itemstack.m_41720_() == Items.f_42481_
 					|| itemstack.m_41720_() == CommandplayernpcsModItems.FROZERITE_ARMOR_CHESTPLATE) {

@@ -18,6 +18,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Runs when a player right-clicks a tamed archer NPC. Armor pieces go into the matching slot, and
@@ -108,6 +109,9 @@ public class SteveArcherRightClickedOnEntityProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
+				// Only one item is worn; the rest of the held stack goes back to the player.
+				if (sourceentity instanceof PlayerEntity)
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, itemstack.func_77979_a(itemstack.func_190916_E() - 1));
 			} else if (itemstack.func_77973_b() == Items.field_151027_R || (itemstack.func_77973_b() == Items.field_151023_V
 					|| (itemstack.func_77973_b() == Items.field_151030_Z || itemstack.func_77973_b() == Items.field_151171_ah))
 					|| (itemstack.func_77973_b() == Items.field_151163_ad || itemstack.func_77973_b() == Items.field_234764_lt_)) {

@@ -18,6 +18,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Tamed-NPC right-click handler. Armor goes into the matching slot, matching food heals, and any
@@ -89,8 +90,8 @@ public class SteveRightClickedOnEntityProcedure {
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof LivingEntity)) {
-					// Stores the clicked stack object itself in the slot. It is not copied or
-					// shrunk.
+					// Stores the clicked stack object itself in the slot. It is not copied; below,
+					// it is shrunk to one.
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, itemstack);
 					else
@@ -98,6 +99,9 @@ public class SteveRightClickedOnEntityProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
+				// Only one item is worn; the rest of the held stack goes back to the player.
+				if (sourceentity instanceof PlayerEntity)
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, itemstack.func_77979_a(itemstack.func_190916_E() - 1));
 			} else if (itemstack.func_77973_b() == Items.field_151027_R || (itemstack.func_77973_b() == Items.field_151023_V
 					|| (itemstack.func_77973_b() == Items.field_151030_Z || itemstack.func_77973_b() == Items.field_151171_ah))
 					|| (itemstack.func_77973_b() == Items.field_151163_ad || itemstack.func_77973_b() == Items.field_234764_lt_)) {

@@ -133,6 +133,22 @@ class ProceduresTest {
 		});
 	}
 
+	/** Of a stack of heads one is worn and the rest goes to the player's inventory; swapped out, it comes back whole. */
+	@Test
+	void oneHeadOfAStackIsWornAndNoneIsLost() {
+		STEVES.forEach((name, procedure) -> {
+			Collections.fill(player.field_71071_by.field_70462_a, ItemStack.field_190927_a);
+			TameableEntity wearer = tamed();
+			ItemStack helmet = new ItemStack(Items.field_151028_Y, 1);
+			wearer.func_184201_a(EquipmentSlotType.HEAD, helmet);
+			procedure.accept(click(wearer, new ItemStack(Items.field_196186_dz, 5)));
+			assertEquals(1, wearer.func_184582_a(EquipmentSlotType.HEAD).func_190916_E(), name);
+			procedure.accept(click(wearer, helmet));
+			assertEquals(5, player.func_184614_ca().func_190916_E() + player.field_71071_by.field_70462_a.stream()
+					.filter(stack -> stack.func_77973_b() == Items.field_196186_dz).mapToInt(ItemStack::func_190916_E).sum(), name);
+		});
+	}
+
 	@Test
 	void foodHealsAndIsUsedUpByOne() {
 		STEVES.forEach((name, procedure) -> {

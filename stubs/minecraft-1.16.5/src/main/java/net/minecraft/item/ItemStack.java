@@ -33,6 +33,13 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	// split: up to count items come off into a stack of their own
+	public ItemStack func_77979_a(int count) {
+		ItemStack split = new ItemStack(item, Math.min(count, func_190916_E()));
+		func_190918_g(split.count);
+		return split;
+	}
+
 	// shrink
 	public void func_190918_g(int amount) {
 		count -= amount;

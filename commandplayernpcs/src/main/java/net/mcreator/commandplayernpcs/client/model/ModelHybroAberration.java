@@ -224,13 +224,13 @@ public class ModelHybroAberration<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Draws the three top-level parts in order with the same pose stack, light and overlay; each
+	 * Draws the three top-level parts in order with the same pose stack, light, overlay and colour; each
 	 * child is drawn along with the part it was added to.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		hand.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		hand.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -76,10 +76,10 @@ public class ModelHybroGolemupdated<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Each part draws with the colour arguments left out, so the red, green, blue and alpha
 		// passed in have no effect.
-		arms.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legs.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		arms.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legs.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -67,10 +67,10 @@ public class ModelHybroHand<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 	/**
-	 * The colour arguments are not passed on, so tinting and alpha have no effect on this model.
+	 * The colour arguments are passed on, so tinting and alpha apply to this model.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		hand.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		hand.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -45,6 +45,14 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	// split: up to count items come off into a stack of their own
+	public ItemStack m_41620_(int count) {
+		ItemStack split = copy();
+		split.count = Math.min(count, m_41613_());
+		shrink(split.count);
+		return split;
+	}
+
 	public void shrink(int amount) {
 		count -= amount;
 	}
