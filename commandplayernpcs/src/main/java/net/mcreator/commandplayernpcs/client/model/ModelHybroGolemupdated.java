@@ -74,8 +74,8 @@ public class ModelHybroGolemupdated<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Each part draws with the colour arguments left out, so the red, green, blue and alpha
-		// passed in have no effect.
+		// Each part draws with the colour arguments passed on, so the red, green, blue and alpha
+		// passed in apply.
 		arms.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		legs.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
