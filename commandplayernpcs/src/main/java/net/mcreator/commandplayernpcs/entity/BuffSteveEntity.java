@@ -101,9 +101,9 @@ public class BuffSteveEntity extends TamableAnimal {
 		// Retaliation ignores other entities of this same class, so a group does not turn on
 		// itself.
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_(this.getClass()));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Creeper.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Creeper.class, 6, 1, 1.2));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Monster.class, false, false));
-		this.f_21345_.m_25352_(8, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(8, new FollowOwnerGoal(this, 1, 10, 2, false));
 		// The false flag restricts this to daytime return, and the door goals run after it.
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, false));
@@ -193,7 +193,7 @@ public class BuffSteveEntity extends TamableAnimal {
 					// next branch and heal a flat 4.
 					if (item.m_41472_() && m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -254,7 +254,7 @@ public class BuffSteveEntity extends TamableAnimal {
 		BuffSteveEntity retval = CommandplayernpcsModEntities.KNIGHT_STEVE.m_20615_(serverWorld);
 		// Offspring go through normal spawn finalisation, so the initial-spawn procedure also runs
 		// for bred young.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

@@ -164,23 +164,23 @@ public class HybroPrionEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(
 			DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling"));
 	}
 
 	/**

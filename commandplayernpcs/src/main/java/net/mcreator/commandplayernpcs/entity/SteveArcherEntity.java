@@ -2,7 +2,6 @@ package net.mcreator.commandplayernpcs.entity;
 
 import net.mcreator.commandplayernpcs.init.CommandplayernpcsModEntities;
 import net.mcreator.commandplayernpcs.procedures.SteveArcherRightClickedOnEntityProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -43,7 +41,7 @@ public class SteveArcherEntity extends TamableAnimal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		SteveArcherEntity retval = CommandplayernpcsModEntities.STEVE_ARCHER.m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

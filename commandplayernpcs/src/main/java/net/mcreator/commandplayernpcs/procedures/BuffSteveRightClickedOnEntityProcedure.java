@@ -114,7 +114,7 @@ public class BuffSteveRightClickedOnEntityProcedure {
 				}
 			} else if (itemstack.m_41720_().m_41472_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 3, 3, 3, 1);
 				// Shrinks the held stack in place; at a count of 1 the stack becomes empty.

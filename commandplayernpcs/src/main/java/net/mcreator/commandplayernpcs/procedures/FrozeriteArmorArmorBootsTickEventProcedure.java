@@ -28,9 +28,9 @@ public class FrozeriteArmorArmorBootsTickEventProcedure {
 			// Effects last 2 ticks, so they are reapplied each tick and stop almost at once when a
 			// condition fails.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 2, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 2, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 2, 1));
 		}
 	}
 }

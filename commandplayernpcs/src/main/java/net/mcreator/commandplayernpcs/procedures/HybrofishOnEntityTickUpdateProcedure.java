@@ -13,10 +13,10 @@ public class HybrofishOnEntityTickUpdateProcedure {
 		// another at amplifier 10.
 		if (entity.m_20069_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 10, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 5, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 10, false, false));
 		}
 	}
 }

@@ -18,10 +18,10 @@ public class PriorRidePlayerProcedure {
 		// refused.
 		entity.m_20329_(sourceentity);
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10000, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10000, 4, false, false));
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10000, 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10000, 25, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10000, 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10000, 25, false, false));
 	}
 }

@@ -11,6 +11,6 @@ public class SludgeBallFoodEatenProcedure {
 			return;
 		// 6 * 60 = 360 ticks, 18 seconds at 20 ticks per second, with the icon shown.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(CommandplayernpcsModMobEffects.SLUDGE_POISON, (int) (6 * 60), (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(CommandplayernpcsModMobEffects.SLUDGE_POISON, 6 * 60, 2, false, true));
 	}
 }

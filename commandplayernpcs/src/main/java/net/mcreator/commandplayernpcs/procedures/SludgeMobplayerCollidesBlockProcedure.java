@@ -16,7 +16,7 @@ public class SludgeMobplayerCollidesBlockProcedure {
 		// Non-living entities are skipped.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != CommandplayernpcsModItems.SLUDGE_PROTECTION_HELMET) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(CommandplayernpcsModMobEffects.SLUDGE_POISON, (int) 60, (int) 2, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(CommandplayernpcsModMobEffects.SLUDGE_POISON, 60, 2, false, true));
 		}
 	}
 }

@@ -21,10 +21,10 @@ public class SludgePotionOnEffectActiveTickProcedure {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}
 		// Deals 1 damage each tick while the effect is active.
-		entity.m_6469_(DamageSource.f_19312_, (float) 1);
+		entity.m_6469_(DamageSource.f_19312_, 1);
 		// Drains 10 air each tick; the value can fall below zero.
-		entity.m_20301_((int) (entity.m_20146_() - 10));
+		entity.m_20301_(entity.m_20146_() - 10);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 10, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 10, 2, false, false));
 	}
 }

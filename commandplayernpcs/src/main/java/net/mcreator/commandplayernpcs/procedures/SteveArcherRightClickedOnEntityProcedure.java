@@ -99,11 +99,11 @@ public class SteveArcherRightClickedOnEntityProcedure {
 				}
 			} else if (itemstack.m_41720_().m_41472_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 120, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 3, 3, 3, 1);
 				// Consumes one item from the held stack; a stack of one becomes empty.
-				itemstack.m_41764_(itemstack.m_41613_() - (int) 1);
+				itemstack.m_41764_(itemstack.m_41613_() - 1);
 			} else if (itemstack.m_41720_() == Items.f_42463_ || itemstack.m_41720_() == Items.f_42467_ || itemstack.m_41720_() == Items.f_42471_ || itemstack.m_41720_() == Items.f_42479_
 					|| itemstack.m_41720_() == Items.f_42475_ || itemstack.m_41720_() == Items.f_42483_
 					|| itemstack.m_41720_() == CommandplayernpcsModItems.FROZERITE_ARMOR_BOOTS) {
@@ -182,11 +182,11 @@ public class SteveArcherRightClickedOnEntityProcedure {
 			}
 		} else if (itemstack.m_41720_() == Items.f_42415_) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			// Makes the clicking player the owner of the entity.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
-			itemstack.m_41764_(itemstack.m_41613_() - (int) 1);
+			itemstack.m_41764_(itemstack.m_41613_() - 1);
 		}
 	}
 }

@@ -133,7 +133,7 @@ public class SteveRightClickedOnEntityProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 3, 3, 3, 1);
 				// The count is reduced by hand. At 1 it reaches 0 and the stack becomes empty.
-				itemstack.m_41764_((int) (itemstack.m_41613_() - 1));
+				itemstack.m_41764_(itemstack.m_41613_() - 1);
 			} else if (itemstack.m_41720_() == CommandplayernpcsModItems.ARMOR_REMOVER) {
 				// Strip all armor from the entity and hand it to the player
 				if (sourceentity instanceof Player _player) {
@@ -225,7 +225,7 @@ public class SteveRightClickedOnEntityProcedure {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 			// One taming item is used even when taming did not happen.
-			itemstack.m_41764_((int) (itemstack.m_41613_() - 1));
+			itemstack.m_41764_(itemstack.m_41613_() - 1);
 		}
 	}
 }

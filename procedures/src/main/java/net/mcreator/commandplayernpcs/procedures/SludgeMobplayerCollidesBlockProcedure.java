@@ -27,7 +27,7 @@ public class SludgeMobplayerCollidesBlockProcedure {
 		if (!(entity instanceof LivingEntity) || ((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223224_c_) {
 			// A non-living entity passes the outer test, so this cast guard is still needed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SludgePotionPotionEffect.potion, (int) 60, (int) 2, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SludgePotionPotionEffect.potion, 60, 2, false, true));
 		}
 	}
 }

@@ -29,12 +29,12 @@ public class SludgePotionOnEffectActiveTickProcedure {
 		}
 		// Damage and air loss apply to every entity, arthropods included; only the slowdown is
 		// skipped for them.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Each tick takes 10 from the current air supply, with no lower bound in this code.
-		entity.func_70050_g((entity.func_70086_ai() - 10));
+		entity.func_70050_g(entity.func_70086_ai() - 10);
 		// The second effect is refreshed every tick at 60 ticks and amplifier 2, so it lasts while
 		// sludge stays active.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 2, false, false));
 	}
 }

@@ -184,7 +184,7 @@ public class SteveArcherRightClickedOnEntityProcedure {
 					// second.
 					Entity _ent = entity;
 					if ((_ent instanceof LivingEntity))
-						((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 1, (false), (false)));
+						((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 1, false, false));
 				}
 				// Particles are spawned only on the server world, as 5 particles spread ±3 blocks
 				// around the event position at speed 1.

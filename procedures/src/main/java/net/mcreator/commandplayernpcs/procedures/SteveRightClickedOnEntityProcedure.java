@@ -173,7 +173,7 @@ public class SteveRightClickedOnEntityProcedure {
 					// from the effect itself.
 					Entity _ent = entity;
 					if ((_ent instanceof LivingEntity))
-						((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 1, (false), (false)));
+						((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 1, false, false));
 				}
 				// Server-side only: 5 particles within ±3 blocks of the event position.
 				if (world instanceof ServerWorld)

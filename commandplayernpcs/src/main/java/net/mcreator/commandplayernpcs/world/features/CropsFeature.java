@@ -66,7 +66,7 @@ public class CropsFeature extends Feature<NoneFeatureConfiguration> {
 				// Moved one block below the heightmap surface, and the +1 below cancels it, so the
 				// template starts on the surface block column height.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + (int) 0, j + 1, k + (int) 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// Mirror draws from the first two values and rotation from the first three, so the
 				// last rotation value is never chosen. Flag 2 sends block updates to clients
 				// without neighbour updates.

@@ -65,7 +65,7 @@ public class FirewarmFeature extends Feature<NoneFeatureConfiguration> {
 				j--;
 				// After j--, j + 1 returns to the heightmap height. The x and z are shifted by 1,
 				// so the origin can fall one block past the 16-block sample range.
-				BlockPos spawnTo = new BlockPos(i + (int) 1, j + 1, k + (int) 1);
+				BlockPos spawnTo = new BlockPos(i + 1, j + 1, k + 1);
 				// Only mirror values 0 to 1 and rotation values 0 to 2 are drawn. Flag 2 sends
 				// block changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

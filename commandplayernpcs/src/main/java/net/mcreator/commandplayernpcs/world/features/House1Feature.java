@@ -64,7 +64,7 @@ public class House1Feature extends Feature<NoneFeatureConfiguration> {
 				j--;
 				// Unlike the other features, there is no +1 here, so the origin stays one block
 				// below the heightmap surface and the house sits sunk one block.
-				BlockPos spawnTo = new BlockPos(i + (int) 0, j + (int) 0, k + (int) 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is drawn from the first two values and rotation from the first three.
 				// Flag 2 sends changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -64,7 +64,7 @@ public class House2Feature extends Feature<NoneFeatureConfiguration> {
 				// This is undone by j + 1 below, so the template is anchored at the heightmap
 				// height.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + (int) 0, j + 1, k + (int) 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// Rotation draws only the first three values. Flag 2 updates clients without
 				// neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -71,7 +71,7 @@ public class SteveBastionFeature extends Feature<NoneFeatureConfiguration> {
 				j -= 1;
 				// The bastion is sunk three blocks below the ocean-floor heightmap (one from j -=
 				// 1, two more here).
-				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);	
+				BlockPos spawnTo = new BlockPos(i, j - 2, k);	
 				WorldGenLevel world = context.m_159774_();
 				// The coordinates are copied from spawnTo before placement so the procedure
 				// receives the unrotated anchor.
