@@ -149,14 +149,7 @@ public class BuffSteveEntity extends TamableAnimal {
 
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-
-		// The fall procedure takes no arguments, so the local position values above are unused
-		// here.
+		// The fall procedure takes no arguments.
 		BuffSteveEntityFallsProcedure.execute();
 		return super.m_142535_(fallDistance, multiplier, source);
 	}
@@ -164,9 +157,6 @@ public class BuffSteveEntity extends TamableAnimal {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
 
 		BuffSteveOnInitialEntitySpawnProcedure.execute(entity);
@@ -239,12 +229,6 @@ public class BuffSteveEntity extends TamableAnimal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-
 		// The fall procedure runs every tick as well as on landing.
 		BuffSteveEntityFallsProcedure.execute();
 	}

@@ -197,11 +197,7 @@ public class HybroPrionEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		{
 			Entity sourceentity = source.m_7639_();
 			PriorRidePlayerProcedure.execute(entity, sourceentity);
@@ -214,13 +210,8 @@ public class HybroPrionEntity extends Monster {
 		// The death procedure runs after the default death handling and receives only the killer,
 		// which may be null.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		{
 			Entity sourceentity = source.m_7639_();
-			Entity entity = this;
-			Level world = this.f_19853_;
 			HybroPrionEntityDiesProcedure.execute(sourceentity);
 		}
 	}

@@ -35,10 +35,6 @@ public class HybroPotionItem extends Item {
 		// below must come after it.
 		super.m_5922_(itemstack, world, entity);
 
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		HybroPotionFoodEatenProcedure.execute(entity);
 
 		// If the last potion was used, the container replaces it in the hand.

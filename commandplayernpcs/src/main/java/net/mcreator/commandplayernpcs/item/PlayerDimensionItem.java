@@ -30,9 +30,6 @@ public class PlayerDimensionItem extends Item {
 		// Fails if the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 
 		boolean success = false;
 

@@ -16,7 +16,7 @@ public class HybrispiderRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only the first matching item branch runs; any other item does nothing.
-		if ((itemstack).m_41720_() == Items.f_42590_) {
+		if (itemstack.m_41720_() == Items.f_42590_) {
 			// The spider is removed only on the server, but the potion is still given and the
 			// stack still shrinks on both sides.
 			if (!entity.f_19853_.m_5776_())
@@ -26,22 +26,16 @@ public class HybrispiderRightClickedOnEntityProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				ItemStack _ist = itemstack;
-				// Consumes one item; a stack of 1 becomes empty.
-				_ist.m_41764_(_ist.m_41613_() - 1);
-			}
-		} else if ((itemstack).m_41720_() == Items.f_42501_) {
+			// Consumes one item; a stack of 1 becomes empty.
+			itemstack.m_41764_(itemstack.m_41613_() - 1);
+		} else if (itemstack.m_41720_() == Items.f_42501_) {
 			// Taming happens only when the spider is tamable and the clicker is a player, yet the
 			// item is consumed either way.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
-			{
-				ItemStack _ist = itemstack;
-				_ist.m_41764_(_ist.m_41613_() - 1);
-			}
+			itemstack.m_41764_(itemstack.m_41613_() - 1);
 		}
 	}
 }

@@ -9,12 +9,11 @@ public class InterdimensionalRodProjectileHitsBlockProcedure {
 	public static void execute(Entity entity, Entity imediatesourceentity) {
 		if (entity == null || imediatesourceentity == null)
 			return;
-		Entity _ent = entity;
 		// Moves the entity to the projectile's position.
-		_ent.m_6021_((imediatesourceentity.m_20185_()), (imediatesourceentity.m_20186_()), (imediatesourceentity.m_20189_()));
+		entity.m_6021_(imediatesourceentity.m_20185_(), imediatesourceentity.m_20186_(), imediatesourceentity.m_20189_());
 		// Players also need a connection teleport so the client follows; rotation is kept.
-		if (_ent instanceof ServerPlayer _player)
-			_player.f_8906_.m_9780_((imediatesourceentity.m_20185_()), (imediatesourceentity.m_20186_()), (imediatesourceentity.m_20189_()), _ent.m_146908_(),
-					_ent.m_146909_(), Collections.emptySet());
+		if (entity instanceof ServerPlayer _player)
+			_player.f_8906_.m_9780_(imediatesourceentity.m_20185_(), imediatesourceentity.m_20186_(), imediatesourceentity.m_20189_(), entity.m_146908_(),
+					entity.m_146909_(), Collections.emptySet());
 	}
 }

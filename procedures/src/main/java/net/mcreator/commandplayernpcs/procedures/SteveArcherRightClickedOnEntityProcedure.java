@@ -182,9 +182,8 @@ public class SteveArcherRightClickedOnEntityProcedure {
 					// Applies a 120-tick effect at amplifier 1, which is level II, with the
 					// ambient and particle flags both off. 120 ticks is 6 seconds at 20 ticks per
 					// second.
-					Entity _ent = entity;
-					if ((_ent instanceof LivingEntity))
-						((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 1, false, false));
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 1, false, false));
 				}
 				// Particles are spawned only on the server world, as 5 particles spread ±3 blocks
 				// around the event position at speed 1.

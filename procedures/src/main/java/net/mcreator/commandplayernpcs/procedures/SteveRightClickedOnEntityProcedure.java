@@ -171,9 +171,8 @@ public class SteveRightClickedOnEntityProcedure {
 				{
 					// Applies a 6-second (120 ticks) level II effect with no visible particles
 					// from the effect itself.
-					Entity _ent = entity;
-					if ((_ent instanceof LivingEntity))
-						((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 1, false, false));
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 1, false, false));
 				}
 				// Server-side only: 5 particles within ±3 blocks of the event position.
 				if (world instanceof ServerWorld)
