@@ -129,7 +129,7 @@ public class BuffSteveEntity extends TamableAnimal {
 	@Override
 	public double m_6048_() {
 		// Riding offset is lowered by 0.1 below the default.
-		return super.m_6048_() + -0.1;
+		return super.m_6048_() - 0.1;
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class StevecampFeature extends Feature<NoneFeatureConfiguration> {
 				j -= 1;
 				// Unlike the bastion, the camp sits only one block below the ocean-floor
 				// heightmap, from j -= 1.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);	
+				BlockPos spawnTo = new BlockPos(i, j, k);	
 				if (template
 						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
